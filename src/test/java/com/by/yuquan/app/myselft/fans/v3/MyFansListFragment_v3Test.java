@@ -10,11 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.by.yuquan.app.R;
 import com.by.yuquan.app.myselft.fans.MyFansActivity;
 import com.by.yuquan.app.myselft.fans.v1.FansListFragment;
+import com.by.yuquan.base.view.SwipeRefreshLayoutHorizontal;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,6 +85,14 @@ public class MyFansListFragment_v3Test {
     ((MyFansListFragment_v3) shown()).search_value_edt.setText("fan");
     click(R.id.seach_fans_btn);
     assertNull(ShadowToast.getLatestToast());
+  }
+
+  @Test
+  public void listLeavesAcrossDragsToChildrenAndPullsOnDownDrags() {
+    SwipeRefreshLayoutHorizontal layout = ((MyFansListFragment_v3) shown()).swiperefreshlayout;
+    layout.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    assertFalse(layout.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 300, 60, 0)));
+    assertTrue(layout.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 40, 300, 0)));
   }
 
   @Test
